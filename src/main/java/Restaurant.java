@@ -585,7 +585,7 @@ public class Restaurant {
 		            CheeseBurger = Double.parseDouble(jbtlCheese.getText());
 		            double CheeseBurgerPrice = 3.39;
 		            double CheeseBurgerMeal = CheeseBurger * CheeseBurgerPrice;
-		            String Cheese = String.format("%2f", CheeseBurgerMeal);
+		            String Cheese = String.format("%.2f", Burger + BurgerMeal + CheeseBurgerMeal);
 		            jblCostofMeal.setText(Cheese);
 		            
 		            //Drinks
