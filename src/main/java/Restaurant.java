@@ -637,6 +637,8 @@ public class Restaurant {
 		                String d = String.format("%.2f", c);
 		                jblTax.setText(d);
 
+		            } else {
+		                jblTax.setText("0");
 		            }
 		            
 		            //Sub Total the amount

@@ -123,7 +123,7 @@ public class RestaurantTest {
 	}
 
 	@Test
-	public void totalBranchesForDrinksNoDeliveryAndSmallTax() throws Exception {
+	public void totalBranchesForDrinksNoDeliveryAndSmallOrNoTax() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			text("jblChickenBurger").setText("0");
 			((JCheckBox) field("jCDelivery")).setSelected(false);
@@ -137,6 +137,10 @@ public class RestaurantTest {
 			assertEquals("0", label("jblCostofDelivery"));
 			assertEquals("6.89", label("jblTax"));
 			assertEquals("6.89", label("jblSubTax"));
+			((JCheckBox) field("chckbxTax")).setSelected(false);
+			button("Total").doClick();
+			assertEquals("0", label("jblTax"));
+			assertEquals("0.0", label("jblTotal"));
 		});
 	}
 
