@@ -569,7 +569,7 @@ public class Restaurant {
 		            ChickBurger = Double.parseDouble(jblChickenBurger.getText());
 		            double iChicBurger = 2.39;
 		            double Burger = ChickBurger * iChicBurger;
-		            String pMeal = String.format("%2f",Burger);
+		            String pMeal = String.format("%.2f",Burger);
 		            jblCostofMeal.setText(pMeal);
 		            
 		            //For Chicken Burger Meal
