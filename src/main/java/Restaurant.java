@@ -584,29 +584,28 @@ public class Restaurant {
 		            double CheeseBurger;
 		            CheeseBurger = Double.parseDouble(jbtlCheese.getText());
 		            double CheeseBurgerPrice = 3.39;
-		            double CheeseBurgerMeal = CheeseBurger * CheeseBurgerPrice;
-		            String Cheese = String.format("%.2f", Burger + BurgerMeal + CheeseBurgerMeal);
-		            jblCostofMeal.setText(Cheese);
+		            double CheeseBurgerCost = CheeseBurger * CheeseBurgerPrice;
+		            String CostOfMeal = String.format("%.2f", Burger + BurgerMeal + CheeseBurgerCost);
+		            jblCostofMeal.setText(CostOfMeal);
 		            
 		            //Drinks
-		            String sss=textField_5.getText();
 		             // The drink quantity is parsed even when no drink is selected. An empty
 		             // quantity field therefore throws here and stops the whole total.
-		             double dd= Double.parseDouble(sss);
+		             double DrinkQty = Double.parseDouble(textField_5.getText());
 		            // Selections are matched by equals against the exact strings added to
 		            // comboBox. The checks are independent, but at most one can match. Example:
 		            // Orange with quantity 3 shows "7.5".
 		            if (comboBox.getSelectedItem().equals("AppleJuice")) {
-		                double we = dd * 2;
-		                jblCostofDrinks.setText("" + we);
+		                double DrinkCost = DrinkQty * 2;
+		                jblCostofDrinks.setText("" + DrinkCost);
 		            }
 		            if (comboBox.getSelectedItem().equals("Orange")) {
-		                double we = dd * 2.5;
-		                jblCostofDrinks.setText("" + we);
+		                double DrinkCost = DrinkQty * 2.5;
+		                jblCostofDrinks.setText("" + DrinkCost);
 		            } 
 		            if (comboBox.getSelectedItem().equals("Coke")) {
-		            	 double we =dd*3;
-			                jblCostofDrinks.setText("" + we);
+		            	 double DrinkCost =DrinkQty*3;
+			                jblCostofDrinks.setText("" + DrinkCost);
 		            }
 		            if (comboBox.getSelectedItem().equals("select Drink")) {
 		                jblCostofDrinks.setText("0");
@@ -628,36 +627,36 @@ public class Restaurant {
 		                // earlier in this handler and are read back with parseDouble, which
 		                // accepts only '.' as the decimal point. This relies on the default locale
 		                // formatting with '.'.
-		                double a = Double.parseDouble(jblCostofMeal.getText());//Cost of meal
-		                double b = Double.parseDouble(jblCostofDelivery.getText());//Cost of delivery
-		                double e = Double.parseDouble(jblCostofDrinks.getText());//Cost of drinks
+		                double Meal = Double.parseDouble(jblCostofMeal.getText());//Cost of meal
+		                double Delivery = Double.parseDouble(jblCostofDelivery.getText());//Cost of delivery
+		                double Drinks = Double.parseDouble(jblCostofDrinks.getText());//Cost of drinks
 		                // Example: meal 6.00, delivery 0 and drinks 4.0 give (6 + 0 + 4) / 2 =
 		                // 5.00.
-		                double c = (a + b + e) / 2;
-		                String d = String.format("%.2f", c);
-		                jblTax.setText(d);
+		                double TaxAmount = (Meal + Delivery + Drinks) / 2;
+		                String pTax = String.format("%.2f", TaxAmount);
+		                jblTax.setText(pTax);
 
 		            } else {
 		                jblTax.setText("0");
 		            }
 		            
 		            //Sub Total the amount
-		            double CTotal = Double.parseDouble(jblTax.getText());
+		            double TaxValue = Double.parseDouble(jblTax.getText());
 		            // Example: tax 12 gives sub tax 7.0 and total 12 * 2 + 7 = 31.0. Tax 8 gives
 		            // sub tax 8.0 and total 24.0.
-		            if (CTotal > 10) {
-		                double SubTotal = CTotal - 5;
+		            if (TaxValue > 10) {
+		                double SubTotal = TaxValue - 5;
 		                jblSubTax.setText("" + SubTotal);
 		            } else {
-		                jblSubTax.setText("" + CTotal);
+		                jblSubTax.setText("" + TaxValue);
 		            }
 		            
 		            // Both values are parsed back from the labels, so the total always agrees with
 		            // what is displayed.
 		            double Tax = Double.parseDouble(jblTax.getText());
 		            double subTax = Double.parseDouble(jblSubTax.getText());
-		            double Total1 = (Tax * 2) + subTax;
-		            jblTotal.setText("" + Total1);
+		            double Total = (Tax * 2) + subTax;
+		            jblTotal.setText("" + Total);
 		        }
 		    });
 		jbtnTotal.setFont(new Font("Tahoma", Font.BOLD, 13));
