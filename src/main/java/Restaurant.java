@@ -761,20 +761,20 @@ public class Restaurant {
 	            if (comboBox_1.getSelectedItem().equals("Dollar")) {
 	                // The product is shown through string concatenation at full double precision,
 	                // so it can carry many decimal places.
-	                double q = Cost * 0.014;
-	                label_6.setText("" + q);
+	                double Converted = Cost * 0.014;
+	                label_6.setText("" + Converted);
 
 	            }
 
 	            if (comboBox_1.getSelectedItem().equals("Euro")) {
-	                double q = Cost * 0.012;
-	                label_6.setText("" + q);
+	                double Converted = Cost * 0.012;
+	                label_6.setText("" + Converted);
 
 	            }
 
 	            if (comboBox_1.getSelectedItem().equals("Yen")) {
-	                double q = Cost * 1.56;
-	                label_6.setText("" + q);
+	                double Converted = Cost * 1.56;
+	                label_6.setText("" + Converted);
 	            }
 
 	            // Selections are matched by equals against the strings added to comboBox_1, so
