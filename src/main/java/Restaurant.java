@@ -280,14 +280,12 @@ public class Restaurant {
 		JButton button = new JButton("\uf0e7");
 		button.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e1) {
-				String backspace=null; 
 				// On an empty field the button does nothing. Otherwise it removes only the last
 				// character.
 				if (textField_3.getText().length() >0 ) {
 				    StringBuilder strB = new StringBuilder(textField_3.getText());
 				    strB.deleteCharAt(textField_3.getText().length() -1);
-				    backspace = strB.toString();
-				    textField_3.setText(backspace);
+				    textField_3.setText(strB.toString());
 				}
 			}
 		});
@@ -420,9 +418,9 @@ public class Restaurant {
 			public void actionPerformed(ActionEvent arg0) {
 				// The field is rewritten through String.valueOf(double), so "5" becomes "-5.0". An
 				// empty field throws and leaves the display unchanged.
-				double ops = Double.parseDouble(String.valueOf(textField_3.getText()));
-				ops *= -1;
-				textField_3.setText(String.valueOf(ops));
+				double Value = Double.parseDouble(textField_3.getText());
+				Value *= -1;
+				textField_3.setText(String.valueOf(Value));
 			}
 		});
 		button_8.setFont(new Font("Tahoma", Font.BOLD, 15));
