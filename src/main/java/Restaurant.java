@@ -29,7 +29,7 @@ public class Restaurant {
 	private JTextField jblChickenMeal;
 	private JTextField jbtlCheese;
 	private JTextField textField_3;
-	private JTextField textField_5;
+	private JTextField textFieldDrinkQty;
 	private JTextField textField_6;
 	
 	JComboBox<String> jblChoose;
@@ -40,8 +40,8 @@ public class Restaurant {
 	JLabel jblCostofDelivery; 
 	JCheckBox chckbxTax;
 	JLabel jblTax;
-	JComboBox comboBox;
-	JComboBox comboBox_1;
+	JComboBox comboBoxDrink;
+	JComboBox comboBoxCurrency;
 	JLabel jblSubTax;
 	JLabel jblTotal;
 	JLabel label_6;
@@ -148,22 +148,22 @@ public class Restaurant {
 		chckbxTax.setBounds(242, 249, 97, 23);
 		panel.add(chckbxTax);
 		
-		 textField_5 = new JTextField();
-		textField_5.setColumns(10);
-		textField_5.setBounds(242, 212, 189, 20);
-		panel.add(textField_5);
+		 textFieldDrinkQty = new JTextField();
+		textFieldDrinkQty.setColumns(10);
+		textFieldDrinkQty.setBounds(242, 212, 189, 20);
+		panel.add(textFieldDrinkQty);
 		
 		JSeparator separator = new JSeparator();
 		separator.setBounds(10, 159, 462, 2);
 		panel.add(separator);
 		
-		comboBox = new JComboBox();
-		comboBox.addItem("select Drink");
-		comboBox.addItem("AppleJuice");
-		comboBox.addItem("Orange");
-		comboBox.addItem("Coke");
-		comboBox.setBounds(24, 212, 157, 20);
-		panel.add(comboBox);
+		comboBoxDrink = new JComboBox();
+		comboBoxDrink.addItem("select Drink");
+		comboBoxDrink.addItem("AppleJuice");
+		comboBoxDrink.addItem("Orange");
+		comboBoxDrink.addItem("Coke");
+		comboBoxDrink.setBounds(24, 212, 157, 20);
+		panel.add(comboBoxDrink);
 		
 		JPanel panel_2 = new JPanel();
 		panel_2.setBorder(new LineBorder(new Color(0, 0, 0), 5));
@@ -589,23 +589,23 @@ public class Restaurant {
 		            //Drinks
 		             // The drink quantity is parsed even when no drink is selected. An empty
 		             // quantity field therefore throws here and stops the whole total.
-		             double DrinkQty = Double.parseDouble(textField_5.getText());
+		             double DrinkQty = Double.parseDouble(textFieldDrinkQty.getText());
 		            // Selections are matched by equals against the exact strings added to
-		            // comboBox. The checks are independent, but at most one can match. Example:
+		            // comboBoxDrink. The checks are independent, but at most one can match. Example:
 		            // Orange with quantity 3 shows "7.5".
-		            if (comboBox.getSelectedItem().equals("AppleJuice")) {
+		            if (comboBoxDrink.getSelectedItem().equals("AppleJuice")) {
 		                double DrinkCost = DrinkQty * 2;
 		                jblCostofDrinks.setText("" + DrinkCost);
 		            }
-		            if (comboBox.getSelectedItem().equals("Orange")) {
+		            if (comboBoxDrink.getSelectedItem().equals("Orange")) {
 		                double DrinkCost = DrinkQty * 2.5;
 		                jblCostofDrinks.setText("" + DrinkCost);
 		            } 
-		            if (comboBox.getSelectedItem().equals("Coke")) {
+		            if (comboBoxDrink.getSelectedItem().equals("Coke")) {
 		            	 double DrinkCost =DrinkQty*3;
 			                jblCostofDrinks.setText("" + DrinkCost);
 		            }
-		            if (comboBox.getSelectedItem().equals("select Drink")) {
+		            if (comboBoxDrink.getSelectedItem().equals("select Drink")) {
 		                jblCostofDrinks.setText("0");
 		            }
 		            
@@ -681,12 +681,12 @@ public class Restaurant {
 		JButton jbtnReset = new JButton("Reset");
 		jbtnReset.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				 // comboBox_1, label_6 and textField_6 are created further down in initialize.
+				 // comboBoxCurrency, label_6 and textField_6 are created further down in initialize.
 				 // This works because the listener only runs after initialize has finished.
 				 jblChickenBurger.setText(null);
 			        jblChickenMeal.setText(null);
 			        jbtlCheese.setText(null);
-			        textField_5.setText(null);
+			        textFieldDrinkQty.setText(null);
 			        textField_3.setText(null);
 			        textArea.setText(null);
 			        textField_6.setText(null);
@@ -698,8 +698,8 @@ public class Restaurant {
 			        
 			        // setSelectedItem only changes the selection when the value equals an existing
 			        // item, so these strings must stay in step with the addItem calls.
-			        comboBox.setSelectedItem("select Drink");
-			        comboBox_1.setSelectedItem("select currency");
+			        comboBoxDrink.setSelectedItem("select Drink");
+			        comboBoxCurrency.setSelectedItem("select currency");
 			        
 			        label_6.setText(null);
 			        jblTotal.setText(null);
@@ -728,13 +728,13 @@ public class Restaurant {
 		 frame.getContentPane().add(panel_1);
 		panel_1.setLayout(null);
 		
-		comboBox_1 = new JComboBox();
-		comboBox_1.addItem("select currency");
-		comboBox_1.addItem("Dollar");
-		comboBox_1.addItem("Euro");
-		comboBox_1.addItem("Yen");
-		comboBox_1.setBounds(64, 76, 138, 20);
-		panel_1.add(comboBox_1);
+		comboBoxCurrency = new JComboBox();
+		comboBoxCurrency.addItem("select currency");
+		comboBoxCurrency.addItem("Dollar");
+		comboBoxCurrency.addItem("Euro");
+		comboBoxCurrency.addItem("Yen");
+		comboBoxCurrency.setBounds(64, 76, 138, 20);
+		panel_1.add(comboBoxCurrency);
 		
 		textField_6 = new JTextField();
 		textField_6.setColumns(10);
@@ -756,7 +756,7 @@ public class Restaurant {
 				double Cost = Double.parseDouble(jblTotal.getText());
 	            textField_6.setText("" + Cost);
 
-	            if (comboBox_1.getSelectedItem().equals("Dollar")) {
+	            if (comboBoxCurrency.getSelectedItem().equals("Dollar")) {
 	                // The product is shown through string concatenation at full double precision,
 	                // so it can carry many decimal places.
 	                double Converted = Cost * 0.014;
@@ -764,20 +764,20 @@ public class Restaurant {
 
 	            }
 
-	            if (comboBox_1.getSelectedItem().equals("Euro")) {
+	            if (comboBoxCurrency.getSelectedItem().equals("Euro")) {
 	                double Converted = Cost * 0.012;
 	                label_6.setText("" + Converted);
 
 	            }
 
-	            if (comboBox_1.getSelectedItem().equals("Yen")) {
+	            if (comboBoxCurrency.getSelectedItem().equals("Yen")) {
 	                double Converted = Cost * 1.56;
 	                label_6.setText("" + Converted);
 	            }
 
-	            // Selections are matched by equals against the strings added to comboBox_1, so
+	            // Selections are matched by equals against the strings added to comboBoxCurrency, so
 	            // renaming an item means changing it here as well. At most one branch runs.
-	            if (comboBox_1.getSelectedItem().equals("select currency")) {
+	            if (comboBoxCurrency.getSelectedItem().equals("select currency")) {
 	                label_6.setText("0");
 	            }
 			}

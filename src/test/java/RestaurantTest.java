@@ -38,8 +38,8 @@ public class RestaurantTest {
 			text("jblChickenBurger").setText("2");
 			text("jblChickenMeal").setText("1");
 			text("jbtlCheese").setText("1");
-			((JComboBox<?>) field("comboBox")).setSelectedItem("Orange");
-			text("textField_5").setText("2");
+			((JComboBox<?>) field("comboBoxDrink")).setSelectedItem("Orange");
+			text("textFieldDrinkQty").setText("2");
 			((JCheckBox) field("jCDelivery")).setSelected(true);
 			((JCheckBox) field("chckbxTax")).setSelected(true);
 		});
@@ -129,7 +129,7 @@ public class RestaurantTest {
 			((JCheckBox) field("jCDelivery")).setSelected(false);
 			String[][] drinks = { { "select Drink", "0" }, { "AppleJuice", "4.0" }, { "Coke", "6.0" } };
 			for (String[] drink : drinks) {
-				((JComboBox<?>) field("comboBox")).setSelectedItem(drink[0]);
+				((JComboBox<?>) field("comboBoxDrink")).setSelectedItem(drink[0]);
 				button("Total").doClick();
 				assertEquals(drink[0], drink[1], label("jblCostofDrinks"));
 			}
@@ -176,7 +176,7 @@ public class RestaurantTest {
 			button("Total").doClick();
 			Object[][] rates = { { "Dollar", 0.014 }, { "Euro", 0.012 }, { "Yen", 1.56 }, { "select currency", 0.0 } };
 			for (Object[] rate : rates) {
-				((JComboBox<?>) field("comboBox_1")).setSelectedItem(rate[0]);
+				((JComboBox<?>) field("comboBoxCurrency")).setSelectedItem(rate[0]);
 				button("Convert").doClick();
 				assertEquals("26.44", text("textField_6").getText());
 				assertEquals((String) rate[0], 26.44 * (Double) rate[1], Double.parseDouble(label("label_6")), 1e-9);
@@ -189,11 +189,11 @@ public class RestaurantTest {
 		SwingUtilities.invokeAndWait(() -> {
 			button("Total").doClick();
 			button("Receipt").doClick();
-			((JComboBox<?>) field("comboBox_1")).setSelectedItem("Yen");
+			((JComboBox<?>) field("comboBoxCurrency")).setSelectedItem("Yen");
 			button("Convert").doClick();
 			press("7");
 			button("Reset").doClick();
-			for (String name : new String[] { "jblChickenBurger", "jblChickenMeal", "jbtlCheese", "textField_5",
+			for (String name : new String[] { "jblChickenBurger", "jblChickenMeal", "jbtlCheese", "textFieldDrinkQty",
 					"textField_3", "textField_6" }) {
 				assertEquals(name, "", text(name).getText());
 			}
@@ -202,8 +202,8 @@ public class RestaurantTest {
 				assertEquals(name, null, label(name));
 			}
 			assertEquals("", find(((JFrame) field("frame")).getContentPane(), JTextArea.class, null).getText());
-			assertEquals("select Drink", ((JComboBox<?>) field("comboBox")).getSelectedItem());
-			assertEquals("select currency", ((JComboBox<?>) field("comboBox_1")).getSelectedItem());
+			assertEquals("select Drink", ((JComboBox<?>) field("comboBoxDrink")).getSelectedItem());
+			assertEquals("select currency", ((JComboBox<?>) field("comboBoxCurrency")).getSelectedItem());
 		});
 	}
 
